@@ -4140,7 +4140,7 @@ private void jMenuItemClearActionPerformed(ActionEvent evt) {
         String stringFiller = (String) jTextFieldAutoInsertStringFiller.getText();
 
         // 고정길이 채우기 사용 
-        boolean left = jCheckBoxAutoInsertFixed.isSelected();
+        boolean left = jCheckBoxAutoInsertNoLeft.isSelected();
         boolean fixed = jCheckBoxAutoInsertFixed.isSelected();
 
         // 고정길이 채우기 길이
@@ -4192,7 +4192,7 @@ private void jMenuItemClearActionPerformed(ActionEvent evt) {
         String stringFiller = (String) jTextFieldAutoInsertStringFiller.getText();
 
         // 고정길이 채우기 사용
-        boolean left = jCheckBoxAutoInsertFixed.isSelected();
+        boolean left = jCheckBoxAutoInsertNoLeft.isSelected();
         boolean fixed = jCheckBoxAutoInsertFixed.isSelected();
 
         // 고정길이 채우기 길이
@@ -5262,7 +5262,7 @@ private void jMenuItemClearActionPerformed(ActionEvent evt) {
         }
         StringBuilder sb = new StringBuilder();
         if(deleted>deletedPhysical) {
-            for(int i=0;i< (deleted-deletedPhysical);i++) {
+            for(int i=0;i< (deleted-length);i++) {
                 sb.append(" ");
             }
         }
