@@ -6,6 +6,7 @@ import java.awt.event.WindowListener;
 import java.util.ArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.regex.PatternSyntaxException;
 
 import javax.swing.JComboBox;
 import javax.swing.JTextArea;
@@ -192,7 +193,7 @@ public class FindDialogV2 extends javax.swing.JDialog {
         String tailBuffer = text.substring(textArea.getCaretPosition(), text.length());
 
         StringBuilder newBuffer = new StringBuilder();
-        if (tailBuffer.indexOf(getCurrentGroup().group) != 0) {
+        if (getCurrentGroup() == null || tailBuffer.indexOf(getCurrentGroup().group) != 0) {
             setStatus("error: replace operation failed");
             return;
         }
@@ -231,7 +232,11 @@ public class FindDialogV2 extends javax.swing.JDialog {
 
         addHistoryListItem(this.replaceList, jComboBoxReplaceV2, replaceString);
 
-        String result = matcher.replaceAll(replaceString);
+        if (matcher == null) {
+            setStatus("error: replace operation failed");
+            return;
+        }
+        String result = matcher.reset(textArea.getText()).replaceAll(Matcher.quoteReplacement(replaceString));
         textArea.setText(result);
     }//GEN-LAST:event_jButtonReplaceAllV2ActionPerformed
 
@@ -249,10 +254,15 @@ public class FindDialogV2 extends javax.swing.JDialog {
         addHistoryListItem(this.searchList, jComboBoxSearchV2, searchString);
 
         Pattern pattern;
-        if (jCheckBoxMatchCaseV2.isSelected())
-            pattern = Pattern.compile(searchString);
-        else
-            pattern = Pattern.compile(searchString, Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
+        try {
+            if (jCheckBoxMatchCaseV2.isSelected())
+                pattern = Pattern.compile(searchString);
+            else
+                pattern = Pattern.compile(searchString, Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
+        } catch (PatternSyntaxException e) {
+            setStatus("error: " + e.getDescription() + " <" + searchString + ">");
+            return;
+        }
 
         matcher = pattern.matcher(textArea.getText());
 

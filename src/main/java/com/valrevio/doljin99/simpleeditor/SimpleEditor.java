@@ -3961,16 +3961,18 @@ private void jMenuItemClearActionPerformed(ActionEvent evt) {
             }
         }
         try {
+            FileOutputStream fos = new FileOutputStream(resultFile);
             try {
-                bw = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(resultFile), encoding));
+                bw = new BufferedWriter(new OutputStreamWriter(fos, encoding));
             } catch (UnsupportedEncodingException ex) {
-                bw = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(resultFile)));
+                bw = new BufferedWriter(new OutputStreamWriter(fos));
             }
 
             char[] chars = textArea.getText().toCharArray();
             for (int i = 0; i < chars.length; i++) {
                 bw.write(chars[i]);
             }
+            bw.flush();
             jTextFieldFileName.setText(resultFile.getAbsolutePath());
             if (actionWhenOpenOrSave != null) {
                 actionWhenOpenOrSave.renameTab(new File(jTextFieldFileName.getText()).getName() + " ");
@@ -3979,8 +3981,10 @@ private void jMenuItemClearActionPerformed(ActionEvent evt) {
             jTextFieldFileName.repaint();
         } catch (FileNotFoundException ex) {
             setStatus("저장 중 에러: " + ex.getLocalizedMessage());
+            resultFile = null;
         } catch (IOException ex) {
             setStatus("저장 중 에러: " + ex.getLocalizedMessage());
+            resultFile = null;
         } finally {
             if (bw != null) {
                 try {
@@ -3990,7 +3994,7 @@ private void jMenuItemClearActionPerformed(ActionEvent evt) {
             }
         }
         if (resultFile == null) {
-            setStatus(resultFile.getAbsolutePath() + " 저장 중 에러가 발생했습니다.");
+            setStatus(chooser.getSelectedFile().getAbsolutePath() + " 저장 중 에러가 발생했습니다.");
         } else {
             setStatus(resultFile.getAbsolutePath() + " 저장 되었습니다.");
         }
@@ -4006,7 +4010,7 @@ private void jMenuItemClearActionPerformed(ActionEvent evt) {
         String text = encoding.equals(System.getProperty("file.encoding"))?inputFromFile(SwingUtilities.getWindowAncestor(this), jTextFieldFileName, "파일 읽어오기.",status, null)
                       :inputFromFile(SwingUtilities.getWindowAncestor(this), jTextFieldFileName, "파일 읽어오기.",status, encoding);
                           
-        if (text==null || text.isEmpty()) {
+        if (text==null) {
             setCursor(new Cursor(Cursor.DEFAULT_CURSOR));
             return;
         }
@@ -4069,7 +4073,6 @@ private void jMenuItemClearActionPerformed(ActionEvent evt) {
         BufferedReader reader = null;
         StringBuilder sb = new StringBuilder();
         try {
-            fullPath.setText(chooser.getSelectedFile().getAbsolutePath());
             if (encoding == null) {
                 reader = new BufferedReader(new InputStreamReader(new FileInputStream(file)));
             } else {
@@ -4083,6 +4086,7 @@ private void jMenuItemClearActionPerformed(ActionEvent evt) {
             } catch (IOException ex) {
                 setStatus("IO Exception: " + ex.getLocalizedMessage());
             }
+            fullPath.setText(chooser.getSelectedFile().getAbsolutePath());
         } catch (FileNotFoundException ex) {
             setStatus("파일을 찾을 수 없습니다: " + ex.getLocalizedMessage());
             return null;
@@ -4117,6 +4121,7 @@ private void jMenuItemClearActionPerformed(ActionEvent evt) {
         sLeft.setLocationRelativeTo(jButtonAutoInsertLeft);
         sLeft.setModal(true);
         sLeft.setVisible(true);
+        sLeft.dispose();
     }//GEN-LAST:event_jButtonAutoInsertLeftActionPerformed
 
     private void jButtonAutoInsertDoActionPerformed(ActionEvent evt) {//GEN-FIRST:event_jButtonAutoInsertDoActionPerformed
@@ -5064,7 +5069,7 @@ private void jMenuItemClearActionPerformed(ActionEvent evt) {
         }
         
         if(position>=textArea.getText().length()) {
-            textArea.setCaretPosition(textArea.getText().length()-1);
+            textArea.setCaretPosition(Math.max(0, textArea.getText().length()-1));
         } else {
             textArea.setCaretPosition(position);
         }             
@@ -5072,7 +5077,7 @@ private void jMenuItemClearActionPerformed(ActionEvent evt) {
 
     private String splitLines(String text) {
         String delimiter = getJoinString();
-        String[] parts = text.split(delimiter, -1);
+        String[] parts = text.split(Pattern.quote(delimiter), -1);
         StringBuilder sb = new StringBuilder();
         for(String part:parts) {
             sb.append(part).append("\n");
@@ -5230,7 +5235,7 @@ private void jMenuItemClearActionPerformed(ActionEvent evt) {
                 sb.append(deleteLeadingSpace(line, 
                         binderWhiteLength, tabSize)).append("\n");
             } else {
-                sb.append(line.replace(binder, "")).append("\n");
+                sb.append(line.startsWith(binder) ? line.substring(binder.length()) : line).append("\n");
             }
         }
         
@@ -5536,9 +5541,6 @@ private void jMenuItemClearActionPerformed(ActionEvent evt) {
     
     private void leftTrim(JTextArea textArea) {
         
-        boolean hasNewLine = false;
-        if(textArea.getText().endsWith("\n")) hasNewLine = true;
-        
         String[] original = textArea.getText().split("\n", -1);
         StringBuilder buffer = new StringBuilder();
         for(String originalLine:original) {
@@ -5550,7 +5552,7 @@ private void jMenuItemClearActionPerformed(ActionEvent evt) {
             buffer.append("\n");
         }
         
-        if(!hasNewLine) buffer.deleteCharAt(buffer.length()-1);
+        if(buffer.length()>0) buffer.deleteCharAt(buffer.length()-1);
         
         textArea.setText(buffer.toString());
         
@@ -5575,9 +5577,6 @@ private void jMenuItemClearActionPerformed(ActionEvent evt) {
     
     private void topTrim(JTextArea textArea) {
         
-        boolean hasNewLine = false;
-        if(textArea.getText().endsWith("\n")) hasNewLine = true;
-        
         StringBuilder buffer = new StringBuilder();
         String[] original = textArea.getText().split("\n", -1);
         
@@ -5595,7 +5594,7 @@ private void jMenuItemClearActionPerformed(ActionEvent evt) {
         }
         
         // delete last new line terminator
-        if(!hasNewLine) buffer.deleteCharAt(buffer.length()-1);
+        if(buffer.length()>0) buffer.deleteCharAt(buffer.length()-1);
         
         textArea.setText(buffer.toString());
         
@@ -5639,9 +5638,6 @@ private void jMenuItemClearActionPerformed(ActionEvent evt) {
     
     private void rightTrim(JTextArea textArea) {
         
-        boolean hasNewLine = false;
-        if(textArea.getText().endsWith("\n")) hasNewLine = true;
-        
         String[] original = textArea.getText().split("\n", -1);
         StringBuilder buffer = new StringBuilder();
         for(String originalLine:original) {
@@ -5653,7 +5649,7 @@ private void jMenuItemClearActionPerformed(ActionEvent evt) {
             buffer.append("\n");
         }
         
-        if(!hasNewLine) buffer.deleteCharAt(buffer.length()-1);
+        if(buffer.length()>0) buffer.deleteCharAt(buffer.length()-1);
         
         textArea.setText(buffer.toString());
         

@@ -841,7 +841,7 @@ public class SimpleEditorUtilities {
 		try {
 			byte[] bytes = eucKrString.getBytes("KSC5601");
 			
-			if(bytes.length<position) return false;
+			if(bytes.length<position || position<1) return false;
 			
 			System.out.println("bytes length = "+bytes.length);
 
@@ -923,7 +923,7 @@ public class SimpleEditorUtilities {
 
 		try {
 			byte[] temp = eucString.getBytes("EUC-KR");
-			return new String(temp);
+			return new String(temp, "EUC-KR");
 		} catch (UnsupportedEncodingException ex) {
 			System.out.println("UnsupportedEncodingException: " + ex.getLocalizedMessage());
 			return null;
@@ -943,7 +943,7 @@ public class SimpleEditorUtilities {
 		}
 
 		try {
-			byte[] temp = utfString.getBytes();
+			byte[] temp = utfString.getBytes("EUC-KR");
 			return new String(temp, "EUC-KR");
 		} catch (UnsupportedEncodingException ex) {
 			System.out.println("UnsupportedEncodingException: " + ex.getLocalizedMessage());
@@ -989,13 +989,15 @@ public class SimpleEditorUtilities {
 		}
 
 		for (String key : map.keySet()) {
+			String name = key;
 			try {
 				value = URLEncoder.encode(getNotNullMapValue(map, key), encoding);
+				name = URLEncoder.encode(key, encoding);
 			} catch (UnsupportedEncodingException ex) {
 				value = getNotNullMapValue(map, key);
 			}
 
-			params.append("&").append(key).append("=").append(value);
+			params.append("&").append(name).append("=").append(value);
 		}
 
 		return params.toString().replaceFirst("&", "?");

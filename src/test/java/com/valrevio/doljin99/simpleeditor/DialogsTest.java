@@ -283,6 +283,17 @@ class DialogsTest {
     }
 
     @Test
+    void aSaveThatFailsSaysSo(@TempDir Path dir) {
+        f.setText("text");
+        File file = dir.resolve("missing").resolve("saved.txt").toFile();
+        choose("파일로 저장", file);
+        assertTrue(f.status.getText().endsWith(file.getAbsolutePath() + " 저장 중 에러가 발생했습니다.\n"), f.status.getText());
+        choose("파일로 저장", new File("/dev/full"));
+        answer("OptionPane.yesButtonText");
+        assertTrue(f.status.getText().endsWith("/dev/full 저장 중 에러가 발생했습니다.\n"), f.status.getText());
+    }
+
+    @Test
     void savingOverAFileAsksFirstAndEucKrWritesTwoBytesAHangul(@TempDir Path dir) throws Exception {
         File file = dir.resolve("saved.txt").toFile();
         Files.write(file.toPath(), "old".getBytes(StandardCharsets.UTF_8));

@@ -93,6 +93,18 @@ class FindDialogV2Test {
     }
 
     @Test
+    void replacesOnlyAfterAFindAndOnTheTextAsItStandsThen() {
+        f.setText("foo bar");
+        assertEquals("error: replace operation failed", press("바꾸기", "foo", "X", true));
+        assertEquals("error: replace operation failed", press("모두 바꾸기", "foo", "X", true));
+        assertEquals("foo bar", f.text());
+        press("찾기", "foo", "", true);
+        EditorFixture.run(() -> f.editor.getTextArea().append(" foo"));
+        press("모두 바꾸기", "foo", "X", true);
+        assertEquals("X bar X", f.text());
+    }
+
+    @Test
     void opensAloneAsItsFormPreview() throws Exception {
         LookAndFeel lookAndFeel = UIManager.getLookAndFeel();
         try {

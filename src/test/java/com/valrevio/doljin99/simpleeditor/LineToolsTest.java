@@ -52,13 +52,19 @@ class LineToolsTest {
         assertEquals("a\nb\nc", apply("a\tb\tc", "연결 문자를 구분자로 하여 행으로 나눔."));
         delimiter(";");
         assertEquals("a\nb", apply("a;b", "연결 문자를 구분자로 하여 행으로 나눔."));
+        delimiter("|");
+        assertEquals("a\nb", apply("a|b", "연결 문자를 구분자로 하여 행으로 나눔."));
     }
 
     @Test
     void trimsLinesAndBlankLines() {
         assertEquals("  a\n b", apply("  a  \n b \t", "각 행의 마지막 부분의 공백들을 제거."));
         assertEquals("a  \nb", apply("  a  \n\tb", "각 행의 왼쪽 공백 문자 제거"));
+        assertEquals("a\n", apply("a \n", "각 행의 마지막 부분의 공백들을 제거."));
+        assertEquals("a\n", apply(" a\n", "각 행의 왼쪽 공백 문자 제거"));
         assertEquals("a\n\nb", apply("\n \na\n\nb", "글의 상단 공백행 제거"));
+        assertEquals("a\n", apply("\na\n", "글의 상단 공백행 제거"));
+        assertEquals("", apply("  ", "글의 상단 공백행 제거"));
         assertEquals("\na\n\nb", apply("\na\n\nb\n \n\n", "글의 하단 공백행 제거"));
         assertEquals("a\nb", apply("\n\n  a  \n  b\n\n", "상하 좌우의 모든 공백 행과 문자 제거"));
         assertEquals("a\nb\nc", apply("a\n\nb\n\nc", "선택 또는 전체 영역의 빈 줄을 지웁니다."));

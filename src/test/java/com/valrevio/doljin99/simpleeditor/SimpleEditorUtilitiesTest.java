@@ -81,6 +81,8 @@ class SimpleEditorUtilitiesTest {
         assertEquals("한글", convert("한글", "EUC-KR"));
         assertEquals("abc", convertEUC2UTF("abc"));
         assertEquals("abc", convertUTF2EUC("abc"));
+        assertEquals("한글", convertEUC2UTF("한글"));
+        assertEquals("한글", convertUTF2EUC("한글"));
         assertNull(convertEUC2UTF(null));
         assertEquals("", convertUTF2EUC(""));
     }
