@@ -12,7 +12,6 @@ import javax.swing.JComboBox;
 import javax.swing.JTextArea;
 import javax.swing.text.BadLocationException;
 import javax.swing.text.DefaultHighlighter;
-import javax.swing.text.Document;
 import javax.swing.text.Highlighter;
 import javax.swing.text.JTextComponent;
 
@@ -312,9 +311,6 @@ public class FindDialogV2 extends javax.swing.JDialog {
 
         try {
             Highlighter hilite = textArea.getHighlighter();
-            Document doc = textArea.getDocument();
-            doc.getText(0, doc.getLength());
-            int pos = 0;
 
             FindDialogV2.Group group;
             while (this.hasNextGroup()) {

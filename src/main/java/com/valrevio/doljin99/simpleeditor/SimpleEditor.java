@@ -491,17 +491,9 @@ public class SimpleEditor extends JPanel {
     private void addListener2SingleLeft() {
         jTextFieldSingleLeft.getDocument().addDocumentListener(new DocumentListener() {
             public void insertUpdate(DocumentEvent evt) {
-                int off = evt.getOffset();
-                int len = evt.getLength();
-                try {
-                    evt.getDocument().getText(off, len);
-                } catch (BadLocationException ex) {
-                }
                 jButtonSingleDo.setEnabled(true);
             }
             public void removeUpdate(DocumentEvent evt) {
-                int off = evt.getOffset();
-                int len = evt.getLength();
                 if (jTextFieldSingleLeft.getDocument().getLength() > 0) {
                     jButtonSingleDo.setEnabled(true);
                 } else {
@@ -509,8 +501,6 @@ public class SimpleEditor extends JPanel {
                 }
             }
             public void changedUpdate(DocumentEvent evt) {
-                int off = evt.getOffset();
-                int len = evt.getLength();
                 if (jTextFieldSingleLeft.getDocument().getLength() > 0) {
                     jButtonSingleDo.setEnabled(true);
                 } else {
@@ -522,17 +512,9 @@ public class SimpleEditor extends JPanel {
     private void addListener2SingleRight() {
         jTextFieldSingleRight.getDocument().addDocumentListener(new DocumentListener() {
             public void insertUpdate(DocumentEvent evt) {
-                int off = evt.getOffset();
-                int len = evt.getLength();
-                try {
-                    evt.getDocument().getText(off, len);
-                } catch (BadLocationException ex) {
-                }
                 jButtonSingleDo.setEnabled(true);
             }
             public void removeUpdate(DocumentEvent evt) {
-                int off = evt.getOffset();
-                int len = evt.getLength();
                 if (jTextFieldSingleRight.getDocument().getLength() > 0) {
                     jButtonSingleDo.setEnabled(true);
                 } else {
@@ -540,8 +522,6 @@ public class SimpleEditor extends JPanel {
                 }
             }
             public void changedUpdate(DocumentEvent evt) {
-                int off = evt.getOffset();
-                int len = evt.getLength();
                 if (jTextFieldSingleRight.getDocument().getLength() > 0) {
                     jButtonSingleDo.setEnabled(true);
                 } else {
@@ -553,17 +533,9 @@ public class SimpleEditor extends JPanel {
     private void addListener2BothLeft() {
         jTextFieldBothLeft.getDocument().addDocumentListener(new DocumentListener() {
             public void insertUpdate(DocumentEvent evt) {
-                int off = evt.getOffset();
-                int len = evt.getLength();
-                try {
-                    evt.getDocument().getText(off, len);
-                } catch (BadLocationException ex) {
-                }
                 jButtonBothDo.setEnabled(true);
             }
             public void removeUpdate(DocumentEvent evt) {
-                int off = evt.getOffset();
-                int len = evt.getLength();
                 if (jTextFieldBothLeft.getDocument().getLength() > 0) {
                     jButtonBothDo.setEnabled(true);
                 } else {
@@ -571,8 +543,6 @@ public class SimpleEditor extends JPanel {
                 }
             }
             public void changedUpdate(DocumentEvent evt) {
-                int off = evt.getOffset();
-                int len = evt.getLength();
                 if (jTextFieldBothLeft.getDocument().getLength() > 0) {
                     jButtonBothDo.setEnabled(true);
                 } else {
@@ -584,17 +554,9 @@ public class SimpleEditor extends JPanel {
     private void addListener2BothRight() {
         jTextFieldBothRight.getDocument().addDocumentListener(new DocumentListener() {
             public void insertUpdate(DocumentEvent evt) {
-                int off = evt.getOffset();
-                int len = evt.getLength();
-                try {
-                    evt.getDocument().getText(off, len);
-                } catch (BadLocationException ex) {
-                }
                 jButtonBothDo.setEnabled(true);
             }
             public void removeUpdate(DocumentEvent evt) {
-                int off = evt.getOffset();
-                int len = evt.getLength();
                 if (jTextFieldBothRight.getDocument().getLength() > 0) {
                     jButtonBothDo.setEnabled(true);
                 } else {
@@ -602,8 +564,6 @@ public class SimpleEditor extends JPanel {
                 }
             }
             public void changedUpdate(DocumentEvent evt) {
-                int off = evt.getOffset();
-                int len = evt.getLength();
                 if (jTextFieldBothRight.getDocument().getLength() > 0) {
                     jButtonBothDo.setEnabled(true);
                 } else {
@@ -3434,7 +3394,7 @@ findV2(textArea, "찾기 및 바꾸기");
 private class FindDialog extends JDialog {
 private int index = 0;
         private final JTextArea textArea;
-        private final ArrayList groups;
+        private final ArrayList<Group> groups;
         private Matcher matcher;
         private Group currentGroup;
 
@@ -3444,14 +3404,14 @@ private int index = 0;
 
         public FindDialog(Frame frame, String title, JTextArea textArea) {
             super(frame, title);
-            groups = new ArrayList();
+            groups = new ArrayList<>();
             this.textArea = textArea;
             localInit();
         }
 
         public FindDialog(Dialog dialog, String title, JTextArea textArea) {
             super(dialog, title);
-            groups = new ArrayList();
+            groups = new ArrayList<>();
             this.textArea = textArea;
             localInit();
         }
@@ -3476,8 +3436,8 @@ private int index = 0;
 
         public Group firstGroup() {
             this.index = 0;
-            currentGroup = (Group) groups.get(0);
-            return (Group) groups.get(0);
+            currentGroup = groups.get(0);
+            return groups.get(0);
         }
 
         public int getGroupCount() {
@@ -3489,8 +3449,8 @@ private int index = 0;
         }
 
         public Group nextGroup() {
-            currentGroup = (Group) groups.get(index);
-            return (Group) groups.get(index++);
+            currentGroup = groups.get(index);
+            return groups.get(index++);
         }
 
         public Group nextGroupWrap() {
@@ -3498,14 +3458,14 @@ private int index = 0;
             if (index == groups.size() - 1) {
                 int saveIndex = index;
                 index = 0;
-                currentGroup = (Group) groups.get(saveIndex);
-                return (Group) groups.get(saveIndex);
+                currentGroup = groups.get(saveIndex);
+                return groups.get(saveIndex);
             } else {
                 if (index > groups.size() - 1) {
                     index = 0;
                 }
-                currentGroup = (Group) groups.get(index);
-                return (Group) groups.get(index++);
+                currentGroup = groups.get(index);
+                return groups.get(index++);
             }
         }
 
@@ -3653,9 +3613,6 @@ boolean highlight(FindDialog fDialog,String pattern) {
         removeHighlights(textComp);
         try {
             Highlighter highlighter = textComp.getHighlighter();
-            Document doc = textComp.getDocument();
-            doc.getText(0, doc.getLength());
-            int pos = 0;
             while (fDialog.hasNextGroup()) {
                 Group group = fDialog.nextGroup();
               highlighter.addHighlight(group.getStart(), group.getEnd(), myHighlightPainter);
@@ -3695,19 +3652,11 @@ textComp.moveCaretPosition(fDialog.nextGroup().getStart());
         jTextFieldSearch.getDocument().addDocumentListener(new DocumentListener() {
             @Override
             public void insertUpdate(DocumentEvent evt) {
-                int off = evt.getOffset();
-                int len = evt.getLength();
-                try {
-                    String contents = evt.getDocument().getText(off, len);
-                } catch (BadLocationException ble) {
-                }
                 jButtonFindAction.setEnabled(true);
             }
 
             @Override
             public void removeUpdate(DocumentEvent evt) {
-                int off = evt.getOffset();
-                int len = evt.getLength();
                 if (jTextFieldSearch.getDocument().getLength() > 0) {
                     jButtonFindAction.setEnabled(true);
                 } else {
@@ -3721,8 +3670,6 @@ textComp.moveCaretPosition(fDialog.nextGroup().getStart());
 
             @Override
             public void changedUpdate(DocumentEvent evt) {
-                int off = evt.getOffset();
-                int len = evt.getLength();
                 if (jTextFieldSearch.getDocument().getLength() > 0) {
                     jButtonNext.setEnabled(true);
                 } else {
@@ -3773,8 +3720,6 @@ textComp.moveCaretPosition(fDialog.nextGroup().getStart());
 
     private void jComboBoxTabActionPerformed(ActionEvent evt) {
         textArea.setTabSize(Integer.parseInt((String) jComboBoxTab.getSelectedItem()));
-        textArea.setTabSize(Integer.parseInt((String) jComboBoxTab.getSelectedItem()));
-        textArea.setTabSize(Integer.parseInt((String) jComboBoxTab.getSelectedItem()));
     }
 
     private void jMenuItemSelectAllAndCopyActionPerformed(ActionEvent evt) {
@@ -3812,9 +3757,9 @@ textComp.moveCaretPosition(fDialog.nextGroup().getStart());
          if(selectedColor==null)return;
         
         // caret in the inverse color so it stays visible on the new background
-        int  red=(int)255-selectedColor.getRed();
-        int  green=(int)255-selectedColor.getGreen();
-        int  blue=(int)255-selectedColor.getBlue();
+        int  red=255-selectedColor.getRed();
+        int  green=255-selectedColor.getGreen();
+        int  blue=255-selectedColor.getBlue();
 textArea.requestFocus();
         textArea.setCaretColor(new Color(red,green,blue));
         
@@ -3929,7 +3874,6 @@ private void jMenuItemClearActionPerformed(ActionEvent evt) {
             setStatus("저장할 내용이 없습니다.");
             return;
         }
-        String strText = textArea.getText();
         String saveFileName = jTextFieldFileName.getText();
         // 화일을 결정합니다.
         JFileChooser chooser = new JFileChooser();
@@ -4142,7 +4086,7 @@ private void jMenuItemClearActionPerformed(ActionEvent evt) {
 
         // 문자열로 채울 때 사용
         boolean stringStyleFiller = jRadioButtonAutoInsertString.isSelected();
-        String stringFiller = (String) jTextFieldAutoInsertStringFiller.getText();
+        String stringFiller = jTextFieldAutoInsertStringFiller.getText();
 
         // 고정길이 채우기 사용 
         boolean left = jCheckBoxAutoInsertNoLeft.isSelected();
@@ -4194,7 +4138,7 @@ private void jMenuItemClearActionPerformed(ActionEvent evt) {
 
         // 문자열로 채울 때 사용
         boolean stringStyleFiller = jRadioButtonAutoInsertString.isSelected();
-        String stringFiller = (String) jTextFieldAutoInsertStringFiller.getText();
+        String stringFiller = jTextFieldAutoInsertStringFiller.getText();
 
         // 고정길이 채우기 사용
         boolean left = jCheckBoxAutoInsertNoLeft.isSelected();
@@ -4730,8 +4674,6 @@ private void jMenuItemClearActionPerformed(ActionEvent evt) {
     private void jButtonAutoDatePreviewActionPerformed(ActionEvent evt) {
 
         // get configurations
-        jRadioButtonAutoDateLeft.isSelected();
-
         String format;
         int style;
 
@@ -5122,7 +5064,7 @@ private void jMenuItemClearActionPerformed(ActionEvent evt) {
             
             if(o1 instanceof Comparable) {
                 if(o2 instanceof Comparable) {
-                    results = ((Comparable)o1).compareTo((Comparable)o2);
+                    results = ((Comparable)o1).compareTo(o2);
                 } else {
                     results = ((Comparable)o1).compareTo(o2.toString());
                 }
@@ -5184,17 +5126,15 @@ private void jMenuItemClearActionPerformed(ActionEvent evt) {
             int selectionStart = textArea.getSelectionStart();
             int selectionEnd = textArea.getSelectionEnd();
             int startLine, endLine;
-            int startLineFirstOffset, endLineLastOffset;
+            int startLineFirstOffset;
             try {
                 startLine = textArea.getLineOfOffset(selectionStart);
                 endLine = textArea.getLineOfOffset(selectionEnd);
                 startLineFirstOffset = textArea.getLineStartOffset(startLine);
-                endLineLastOffset = textArea.getLineEndOffset(endLine);
             } catch (BadLocationException ex) {
                 startLine = 0;
                 endLine = textArea.getLineCount();
                 startLineFirstOffset = 0;
-                endLineLastOffset = textArea.getText().length()-1;
             }
             
             String replaced = shiftLines2Left(textArea.getText().substring(startLineFirstOffset, selectionEnd));
@@ -5310,18 +5250,16 @@ private void jMenuItemClearActionPerformed(ActionEvent evt) {
             int selectionStart = textArea.getSelectionStart();
             int selectionEnd = textArea.getSelectionEnd();
             int startLine, endLine;
-            int startLineFirstOffset, endLineLastOffset;
+            int startLineFirstOffset;
             try {
                 startLine = textArea.getLineOfOffset(selectionStart);
                 endLine = textArea.getLineOfOffset(selectionEnd);
                 
                 startLineFirstOffset = textArea.getLineStartOffset(startLine);
-                endLineLastOffset    = textArea.getLineEndOffset(endLine); // 이것이 다음줄의 시작부분일 수 있다
             } catch (BadLocationException ex) {
                 startLine = 0;
                 endLine = textArea.getLineCount();
                 startLineFirstOffset = 0; 
-                endLineLastOffset = textArea.getText().length()-1;
             }
             
             String replaced = shiftLines2Right(textArea.getText().substring(startLineFirstOffset, selectionEnd));
@@ -5563,7 +5501,6 @@ private void jMenuItemClearActionPerformed(ActionEvent evt) {
     }
     
     private String leftTrim(String line) {
-        StringBuilder mBuffer = new StringBuilder();
         int whiteCount = 0;
         for(int i=0;i<line.length();i++) {
             if(Character.isWhitespace(line.charAt(i))) {

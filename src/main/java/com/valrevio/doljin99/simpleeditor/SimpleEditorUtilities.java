@@ -891,7 +891,6 @@ public class SimpleEditorUtilities {
 					System.arraycopy(bytes, 0, temp, 0, offset);
 					temp[offset] = PADDINGCHAR.getBytes()[0]; 
 				} else {
-					temp = new byte[length];
 					System.arraycopy(bytes, 0, temp, 0, length);
 				}
 				return new String(temp, "EUC-KR");
@@ -1031,17 +1030,12 @@ public class SimpleEditorUtilities {
 	 * @return JSON format string
 	 */
 	public static String makeJsonObject(HashMap<String, String> map, String encoding) {
-		String charSet = "UTF-8";
-		if (encoding != null) {
-			charSet = encoding;
-		}
-
 		JSONObject jObject = new JSONObject();
 
 		if (map != null && map.size() > 0) {
 			String key = null;
-			for (Iterator it = map.keySet().iterator(); it.hasNext();) {
-				key = (String) it.next();
+			for (Iterator<String> it = map.keySet().iterator(); it.hasNext();) {
+				key = it.next();
 				try {
 					jObject.put(key, map.get(key));
 				} catch (Exception exc) {
