@@ -76,6 +76,7 @@ import javax.swing.SwingConstants;
 import javax.swing.SwingUtilities;
 import javax.swing.border.LineBorder;
 import javax.swing.border.SoftBevelBorder;
+import javax.swing.border.TitledBorder;
 import javax.swing.event.CaretEvent;
 import javax.swing.event.CaretListener;
 import javax.swing.event.ChangeEvent;
@@ -97,6 +98,7 @@ import javax.swing.undo.UndoManager;
 
 import org.apache.log4j.Logger;
 import org.jdesktop.layout.GroupLayout;
+import org.jdesktop.layout.LayoutStyle;
 
 public class SimpleEditor extends JPanel {
     private JPanel jPanelEditor;
@@ -914,8 +916,8 @@ public class SimpleEditor extends JPanel {
         jLabelColumnNo = new JLabel();
         jPanelEditor = new JPanel();
         
-        jPopupMenuValue.setFont(new Font("Default", 0, 12));
-        jMenuItemClear.setFont(new Font("Default", 0, 12));
+        jPopupMenuValue.setFont(new Font("Default", Font.PLAIN, 12));
+        jMenuItemClear.setFont(new Font("Default", Font.PLAIN, 12));
         jMenuItemClear.setIcon(new ImageIcon(getClass().getResource("/toolbarButtonGraphics/general/Refresh16.gif")));
         jMenuItemClear.setText("\ucd08\uae30\ud654");
         jMenuItemClear.addActionListener(new ActionListener(){
@@ -924,7 +926,7 @@ public class SimpleEditor extends JPanel {
             }
         });
         jPopupMenuValue.add(jMenuItemClear);
-        jMenuItemClut.setFont(new Font("Default", 0, 12));
+        jMenuItemClut.setFont(new Font("Default", Font.PLAIN, 12));
         jMenuItemClut.setIcon(new ImageIcon(getClass().getResource("/toolbarButtonGraphics/general/Cut16.gif")));
         jMenuItemClut.setText("\uc798\ub77c\ub0b4\uae30");
         jMenuItemClut.addActionListener(new ActionListener(){
@@ -934,7 +936,7 @@ public class SimpleEditor extends JPanel {
         });
         jPopupMenuValue.add(jMenuItemClut);
         jPopupMenuValue.add(jSeparator4);
-        jMenuItemSelectAllAndCopy.setFont(new Font("Default", 0, 12));
+        jMenuItemSelectAllAndCopy.setFont(new Font("Default", Font.PLAIN, 12));
         jMenuItemSelectAllAndCopy.setIcon(new ImageIcon(getClass().getResource("/com/valrevio/doljin99/simpleeditor/selectAllNCopy.png")));
         jMenuItemSelectAllAndCopy.setText("\ubaa8\ub450 \uc120\ud0dd \ubc0f \ubcf5\uc0ac");
         jMenuItemSelectAllAndCopy.addActionListener(new ActionListener(){
@@ -943,7 +945,7 @@ public class SimpleEditor extends JPanel {
             }
         });
         jPopupMenuValue.add(jMenuItemSelectAllAndCopy);
-        jMenuItemSelectAll.setFont(new Font("Default", 0, 12));
+        jMenuItemSelectAll.setFont(new Font("Default", Font.PLAIN, 12));
         jMenuItemSelectAll.setIcon(new ImageIcon(getClass().getResource("/com/valrevio/doljin99/simpleeditor/all.jpg")));
         jMenuItemSelectAll.setText("\ubaa8\ub450 \uc120\ud0dd");
         jMenuItemSelectAll.addActionListener(new ActionListener(){
@@ -952,7 +954,7 @@ public class SimpleEditor extends JPanel {
             }
         });
         jPopupMenuValue.add(jMenuItemSelectAll);
-        jMenuItemCopy.setFont(new Font("Default", 0, 12));
+        jMenuItemCopy.setFont(new Font("Default", Font.PLAIN, 12));
         jMenuItemCopy.setIcon(new ImageIcon(getClass().getResource("/toolbarButtonGraphics/general/Copy16.gif")));
         jMenuItemCopy.setText("\ubcf5\uc0ac");
         jMenuItemCopy.addActionListener(new ActionListener(){
@@ -961,7 +963,7 @@ public class SimpleEditor extends JPanel {
             }
         });
         jPopupMenuValue.add(jMenuItemCopy);
-        jMenuItemPaste.setFont(new Font("Default", 0, 12));
+        jMenuItemPaste.setFont(new Font("Default", Font.PLAIN, 12));
         jMenuItemPaste.setIcon(new ImageIcon(getClass().getResource("/toolbarButtonGraphics/general/Paste16.gif")));
         jMenuItemPaste.setText("\ubd99\uc5ec\ub123\uae30");
         jMenuItemPaste.addActionListener(new ActionListener(){
@@ -971,7 +973,7 @@ public class SimpleEditor extends JPanel {
         });
         jPopupMenuValue.add(jMenuItemPaste);
         jPopupMenuValue.add(jSeparator1);
-        jMenuItemBackground.setFont(new Font("Default", 0, 12));
+        jMenuItemBackground.setFont(new Font("Default", Font.PLAIN, 12));
         jMenuItemBackground.setIcon(new ImageIcon(getClass().getResource("/com/valrevio/doljin99/simpleeditor/color.png")));
         jMenuItemBackground.setText("\ubc30\uacbd \uc0c9\uc0c1");
         jMenuItemBackground.addActionListener(new ActionListener(){
@@ -980,7 +982,7 @@ public class SimpleEditor extends JPanel {
             }
         });
         jPopupMenuValue.add(jMenuItemBackground);
-        jMenuItemForeground.setFont(new Font("Default", 0, 12));
+        jMenuItemForeground.setFont(new Font("Default", Font.PLAIN, 12));
         jMenuItemForeground.setIcon(new ImageIcon(getClass().getResource("/com/valrevio/doljin99/simpleeditor/colorF.jpg")));
         jMenuItemForeground.setText("\uae00\uc790 \uc0c9\uc0c1");
         jMenuItemForeground.addActionListener(new ActionListener(){
@@ -1045,7 +1047,7 @@ public class SimpleEditor extends JPanel {
                                 .add(jPanelFindLayout.createParallelGroup(GroupLayout.TRAILING, false)
                                     .add(jLabel38, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                                     .add(jLabel39, GroupLayout.DEFAULT_SIZE, 66, Short.MAX_VALUE))
-                                .addPreferredGap(0)
+                                .addPreferredGap(LayoutStyle.RELATED)
                                 .add(jPanelFindLayout.createParallelGroup(GroupLayout.LEADING, false)
                                     .add(jTextFieldReplace)
                                     .add(jTextFieldSearch, GroupLayout.DEFAULT_SIZE, 116, Short.MAX_VALUE)))
@@ -1053,14 +1055,14 @@ public class SimpleEditor extends JPanel {
                                 .add(jCheckBoxMatchCase)
                                 .add(11, 11, 11)
                                 .add(jButtonReplaceAll, GroupLayout.DEFAULT_SIZE, 145, Short.MAX_VALUE)))
-                        .addPreferredGap(0)
+                        .addPreferredGap(LayoutStyle.RELATED)
                         .add(jPanelFindLayout.createParallelGroup(GroupLayout.TRAILING)
                             .add(jButtonReplace, GroupLayout.DEFAULT_SIZE, 128, Short.MAX_VALUE)
                             .add(jButtonFindAction, GroupLayout.DEFAULT_SIZE, 128, Short.MAX_VALUE)
                             .add(jButtonNext, GroupLayout.DEFAULT_SIZE, 128, Short.MAX_VALUE)))
                     .add(jPanelFindLayout.createSequentialGroup()
                         .add(jLabel2)
-                        .addPreferredGap(0)
+                        .addPreferredGap(LayoutStyle.RELATED)
                         .add(jTextFieldFindStatus, GroupLayout.DEFAULT_SIZE, 355, Short.MAX_VALUE)))
                 .addContainerGap())
         );
@@ -1072,19 +1074,19 @@ public class SimpleEditor extends JPanel {
                     .add(jLabel38)
                     .add(jTextFieldSearch, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                     .add(jButtonFindAction))
-                .addPreferredGap(0)
+                .addPreferredGap(LayoutStyle.RELATED)
                 .add(jPanelFindLayout.createParallelGroup(GroupLayout.BASELINE)
                     .add(jLabel39)
                     .add(jTextFieldReplace, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                     .add(jButtonNext))
-                .addPreferredGap(0)
+                .addPreferredGap(LayoutStyle.RELATED)
                 .add(jPanelFindLayout.createParallelGroup(GroupLayout.BASELINE)
                     .add(jCheckBoxMatchCase)
                     .add(jButtonReplace)
                     .add(jButtonReplaceAll))
                 .add(5, 5, 5)
                 .add(jSeparator3, GroupLayout.PREFERRED_SIZE, 10, GroupLayout.PREFERRED_SIZE)
-                .addPreferredGap(0)
+                .addPreferredGap(LayoutStyle.RELATED)
                 .add(jPanelFindLayout.createParallelGroup(GroupLayout.BASELINE)
                     .add(jLabel2)
                     .add(jTextFieldFindStatus, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
@@ -1150,15 +1152,15 @@ public class SimpleEditor extends JPanel {
                 .add(jPanelSingleLayout.createParallelGroup(GroupLayout.LEADING)
                     .add(jPanelSingleLayout.createSequentialGroup()
                         .add(jRadioButtonSingleLeft)
-                        .addPreferredGap(0, 242, Short.MAX_VALUE)
+                        .addPreferredGap(LayoutStyle.RELATED, 242, Short.MAX_VALUE)
                         .add(jRadioButtonSingleRight))
                     .add(jPanelSingleLayout.createSequentialGroup()
                         .add(jTextFieldSingleLeft, GroupLayout.DEFAULT_SIZE, 146, Short.MAX_VALUE)
-                        .addPreferredGap(0)
+                        .addPreferredGap(LayoutStyle.RELATED)
                         .add(jTextFieldSingleRight, GroupLayout.DEFAULT_SIZE, 147, Short.MAX_VALUE))
                     .add(jPanelSingleLayout.createSequentialGroup()
                         .add(jButtonSingleDo)
-                        .addPreferredGap(0)
+                        .addPreferredGap(LayoutStyle.RELATED)
                         .add(jButtonRefresh))
                     .add(jSeparator24, GroupLayout.DEFAULT_SIZE, 300, Short.MAX_VALUE))
                 .addContainerGap())
@@ -1170,13 +1172,13 @@ public class SimpleEditor extends JPanel {
                 .add(jPanelSingleLayout.createParallelGroup(GroupLayout.BASELINE)
                     .add(jRadioButtonSingleLeft)
                     .add(jRadioButtonSingleRight))
-                .addPreferredGap(0)
+                .addPreferredGap(LayoutStyle.RELATED)
                 .add(jPanelSingleLayout.createParallelGroup(GroupLayout.BASELINE)
                     .add(jTextFieldSingleLeft, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                     .add(jTextFieldSingleRight, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
-                .addPreferredGap(0, 198, Short.MAX_VALUE)
+                .addPreferredGap(LayoutStyle.RELATED, 198, Short.MAX_VALUE)
                 .add(jSeparator24, GroupLayout.PREFERRED_SIZE, 10, GroupLayout.PREFERRED_SIZE)
-                .addPreferredGap(0, 41, Short.MAX_VALUE)
+                .addPreferredGap(LayoutStyle.RELATED, 41, Short.MAX_VALUE)
                 .add(jPanelSingleLayout.createParallelGroup(GroupLayout.BASELINE)
                     .add(jButtonSingleDo)
                     .add(jButtonRefresh, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
@@ -1244,20 +1246,20 @@ public class SimpleEditor extends JPanel {
                         .add(jPanelBothLayout.createParallelGroup(GroupLayout.TRAILING)
                             .add(GroupLayout.LEADING, jPanelBothLayout.createSequentialGroup()
                                 .add(jLabel63)
-                                .addPreferredGap(0, 276, Short.MAX_VALUE)
+                                .addPreferredGap(LayoutStyle.RELATED, 276, Short.MAX_VALUE)
                                 .add(jLabel64))
                             .add(GroupLayout.LEADING, jPanelBothLayout.createSequentialGroup()
                                 .add(jRadioButtonBothLeft)
-                                .addPreferredGap(0, 186, Short.MAX_VALUE)
+                                .addPreferredGap(LayoutStyle.RELATED, 186, Short.MAX_VALUE)
                                 .add(jRadioButtonBothRight))
                             .add(jPanelBothLayout.createSequentialGroup()
                                 .add(jTextFieldBothLeft, GroupLayout.DEFAULT_SIZE, 146, Short.MAX_VALUE)
-                                .addPreferredGap(0)
+                                .addPreferredGap(LayoutStyle.RELATED)
                                 .add(jTextFieldBothRight, GroupLayout.DEFAULT_SIZE, 147, Short.MAX_VALUE)))
                         .add(12, 12, 12))
                     .add(jPanelBothLayout.createSequentialGroup()
                         .add(jButtonBothDo)
-                        .addPreferredGap(0)
+                        .addPreferredGap(LayoutStyle.RELATED)
                         .add(jButton31)
                         .addContainerGap(179, Short.MAX_VALUE)))
                 )
@@ -1270,17 +1272,17 @@ public class SimpleEditor extends JPanel {
                 .add(jPanelBothLayout.createParallelGroup(GroupLayout.BASELINE)
                     .add(jRadioButtonBothLeft)
                     .add(jRadioButtonBothRight))
-                .addPreferredGap(0)
+                .addPreferredGap(LayoutStyle.RELATED)
                 .add(jPanelBothLayout.createParallelGroup(GroupLayout.BASELINE)
                     .add(jLabel63)
                     .add(jLabel64))
-                .addPreferredGap(0)
+                .addPreferredGap(LayoutStyle.RELATED)
                 .add(jPanelBothLayout.createParallelGroup(GroupLayout.BASELINE)
                     .add(jTextFieldBothRight, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                     .add(jTextFieldBothLeft, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
-                .addPreferredGap(0, 211, Short.MAX_VALUE)
+                .addPreferredGap(LayoutStyle.RELATED, 211, Short.MAX_VALUE)
                 .add(jSeparator25, GroupLayout.PREFERRED_SIZE, 11, GroupLayout.PREFERRED_SIZE)
-                .addPreferredGap(0)
+                .addPreferredGap(LayoutStyle.RELATED)
                 .add(jPanelBothLayout.createParallelGroup(GroupLayout.BASELINE)
                     .add(jButtonBothDo)
                     .add(jButton31))
@@ -1295,7 +1297,7 @@ public class SimpleEditor extends JPanel {
             }
         });
         jLabel66.setText("\uc544\ub798");
-        jPanel49.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEtchedBorder(new Color(0, 0, 153), new Color(204, 204, 255)), "\ub4e4\uc5ec\uc4f0\uae30", 0, 0, new Font("\ub9d1\uc740 \uace0\ub515", 0, 12), new Color(0, 0, 153)));
+        jPanel49.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEtchedBorder(new Color(0, 0, 153), new Color(204, 204, 255)), "\ub4e4\uc5ec\uc4f0\uae30", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("\ub9d1\uc740 \uace0\ub515", Font.PLAIN, 12), new Color(0, 0, 153)));
         buttonGroupVertical.add(jRadioButton1space);
         jRadioButton1space.setText("\uacf5\ubc31 1");
         jRadioButton1space.setBorder(BorderFactory.createEmptyBorder(0,0,0,0));
@@ -1331,7 +1333,7 @@ public class SimpleEditor extends JPanel {
                     .add(jRadioButton1space)
                     .add(jRadioButton2spaces)
                     .add(jRadioButtonTab))
-                .addPreferredGap(0, 33, Short.MAX_VALUE)
+                .addPreferredGap(LayoutStyle.RELATED, 33, Short.MAX_VALUE)
                 .add(jPanel49Layout.createParallelGroup(GroupLayout.LEADING)
                     .add(GroupLayout.TRAILING, jRadioButton8spaces)
                     .add(GroupLayout.TRAILING, jRadioButton4spaces)
@@ -1344,11 +1346,11 @@ public class SimpleEditor extends JPanel {
                 .add(jPanel49Layout.createParallelGroup(GroupLayout.BASELINE)
                     .add(jRadioButton1space)
                     .add(jRadioButton4spaces))
-                .addPreferredGap(0)
+                .addPreferredGap(LayoutStyle.RELATED)
                 .add(jPanel49Layout.createParallelGroup(GroupLayout.BASELINE)
                     .add(jRadioButton2spaces)
                     .add(jRadioButton8spaces))
-                .addPreferredGap(0)
+                .addPreferredGap(LayoutStyle.RELATED)
                 .add(jPanel49Layout.createParallelGroup(GroupLayout.BASELINE)
                     .add(jRadioButtonTab)
                     .add(jRadioButtonNo))
@@ -1372,20 +1374,20 @@ public class SimpleEditor extends JPanel {
                         .add(jPanelVerticalLayout.createParallelGroup(GroupLayout.LEADING)
                             .add(jLabel65)
                             .add(jLabel66))
-                        .addPreferredGap(0)
+                        .addPreferredGap(LayoutStyle.RELATED)
                         .add(jPanelVerticalLayout.createParallelGroup(GroupLayout.LEADING)
                             .add(jTextFieldBottom)
                             .add(jTextFieldTop)))
                     .add(jSeparator27)
                     .add(jPanelVerticalLayout.createSequentialGroup()
                         .add(jCheckBoxXML)
-                        .addPreferredGap(0)
+                        .addPreferredGap(LayoutStyle.RELATED)
                         .add(jTextFieldXML))
                     .add(jPanelVerticalLayout.createSequentialGroup()
                         .add(jPanelVerticalLayout.createParallelGroup(GroupLayout.LEADING)
                             .add(jPanelVerticalLayout.createSequentialGroup()
                                 .add(jButtonVerticalDo)
-                                .addPreferredGap(0)
+                                .addPreferredGap(LayoutStyle.RELATED)
                                 .add(jButtonRefreshVertical))
                             .add(jPanel49, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                         .add(0, 133, Short.MAX_VALUE)))
@@ -1397,19 +1399,19 @@ public class SimpleEditor extends JPanel {
                 .add(jPanelVerticalLayout.createParallelGroup(GroupLayout.BASELINE)
                     .add(jCheckBoxXML)
                     .add(jTextFieldXML, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
-                .addPreferredGap(0)
+                .addPreferredGap(LayoutStyle.RELATED)
                 .add(jPanelVerticalLayout.createParallelGroup(GroupLayout.BASELINE)
                     .add(jLabel65)
                     .add(jTextFieldTop, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
-                .addPreferredGap(0)
+                .addPreferredGap(LayoutStyle.RELATED)
                 .add(jPanelVerticalLayout.createParallelGroup(GroupLayout.BASELINE)
                     .add(jLabel66)
                     .add(jTextFieldBottom, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
-                .addPreferredGap(0)
+                .addPreferredGap(LayoutStyle.RELATED)
                 .add(jPanel49, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
-                .addPreferredGap(0)
+                .addPreferredGap(LayoutStyle.RELATED)
                 .add(jSeparator27, GroupLayout.PREFERRED_SIZE, 13, GroupLayout.PREFERRED_SIZE)
-                .addPreferredGap(0, 114, Short.MAX_VALUE)
+                .addPreferredGap(LayoutStyle.RELATED, 114, Short.MAX_VALUE)
                 .add(jPanelVerticalLayout.createParallelGroup(GroupLayout.BASELINE)
                     .add(jButtonVerticalDo)
                     .add(jButtonRefreshVertical))
@@ -1450,7 +1452,7 @@ public class SimpleEditor extends JPanel {
         });
         jTextAreaAutoNoPreview.setEditable(false);
         jTextAreaAutoNoPreview.setColumns(20);
-        jTextAreaAutoNoPreview.setFont(new Font("\uad74\ub9bc\uccb4", 0, 13));
+        jTextAreaAutoNoPreview.setFont(new Font("\uad74\ub9bc\uccb4", Font.PLAIN, 13));
         jTextAreaAutoNoPreview.setLineWrap(true);
         jTextAreaAutoNoPreview.setRows(5);
         jTextAreaAutoNoPreview.setWrapStyleWord(true);
@@ -1468,31 +1470,31 @@ public class SimpleEditor extends JPanel {
                     .add(jPanel6Layout.createParallelGroup(GroupLayout.LEADING)
                         .add(jPanel6Layout.createSequentialGroup()
                             .add(jRadioButtonAutoNoLeft)
-                            .addPreferredGap(1)
+                            .addPreferredGap(LayoutStyle.UNRELATED)
                             .add(jRadioButtonAutoNoRight))
                         .add(jPanel6Layout.createSequentialGroup()
                             .add(jPanel6Layout.createParallelGroup(GroupLayout.LEADING)
                                 .add(jRadioButtonAutoNoVariable, GroupLayout.PREFERRED_SIZE, 117, GroupLayout.PREFERRED_SIZE)
                                 .add(jPanel6Layout.createSequentialGroup()
                                     .add(jLabel13)
-                                    .addPreferredGap(0)
+                                    .addPreferredGap(LayoutStyle.RELATED)
                                     .add(jSpinnerAutoNoFrom, GroupLayout.PREFERRED_SIZE, 90, GroupLayout.PREFERRED_SIZE))
                                 .add(jPanel6Layout.createSequentialGroup()
                                     .add(jLabel11)
-                                    .addPreferredGap(0)
+                                    .addPreferredGap(LayoutStyle.RELATED)
                                     .add(jSpinnerAutoNoLength, GroupLayout.PREFERRED_SIZE, 68, GroupLayout.PREFERRED_SIZE)
-                                    .addPreferredGap(1)
+                                    .addPreferredGap(LayoutStyle.UNRELATED)
                                     .add(jLabel10)))
-                            .addPreferredGap(0)
+                            .addPreferredGap(LayoutStyle.RELATED)
                             .add(jPanel6Layout.createParallelGroup(GroupLayout.LEADING)
                                 .add(jRadioButtonAutoNoFixed)
                                 .add(jPanel6Layout.createSequentialGroup()
                                     .add(jLabel9)
-                                    .addPreferredGap(0)
+                                    .addPreferredGap(LayoutStyle.RELATED)
                                     .add(jSpinnerAutoNoStep, GroupLayout.PREFERRED_SIZE, 71, GroupLayout.PREFERRED_SIZE))
                                 .add(jPanel6Layout.createSequentialGroup()
                                     .add(jComboBoxAutoNoFiller, GroupLayout.PREFERRED_SIZE, 71, GroupLayout.PREFERRED_SIZE)
-                                    .addPreferredGap(0)
+                                    .addPreferredGap(LayoutStyle.RELATED)
                                     .add(jCheckBoxAutoNoPaddingLeft))))
                         .add(jPanel6Layout.createSequentialGroup()
                             .add(jButtonAutoNoDo)
@@ -1507,26 +1509,26 @@ public class SimpleEditor extends JPanel {
                 .add(jPanel6Layout.createParallelGroup(GroupLayout.BASELINE)
                     .add(jRadioButtonAutoNoLeft)
                     .add(jRadioButtonAutoNoRight))
-                .addPreferredGap(0)
+                .addPreferredGap(LayoutStyle.RELATED)
                 .add(jPanel6Layout.createParallelGroup(GroupLayout.BASELINE)
                     .add(jRadioButtonAutoNoVariable)
                     .add(jRadioButtonAutoNoFixed))
-                .addPreferredGap(1)
+                .addPreferredGap(LayoutStyle.UNRELATED)
                 .add(jPanel6Layout.createParallelGroup(GroupLayout.BASELINE)
                     .add(jLabel10)
                     .add(jComboBoxAutoNoFiller, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                     .add(jLabel11)
                     .add(jSpinnerAutoNoLength, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                     .add(jCheckBoxAutoNoPaddingLeft))
-                .addPreferredGap(1)
+                .addPreferredGap(LayoutStyle.UNRELATED)
                 .add(jPanel6Layout.createParallelGroup(GroupLayout.BASELINE)
                     .add(jLabel13)
                     .add(jSpinnerAutoNoFrom, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                     .add(jSpinnerAutoNoStep, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                     .add(jLabel9))
-                .addPreferredGap(1)
+                .addPreferredGap(LayoutStyle.UNRELATED)
                 .add(jScrollPane1, GroupLayout.DEFAULT_SIZE, 148, Short.MAX_VALUE)
-                .addPreferredGap(0)
+                .addPreferredGap(LayoutStyle.RELATED)
                 .add(jPanel6Layout.createParallelGroup(GroupLayout.BASELINE)
                     .add(jButtonAutoNoDo)
                     .add(jButtonAutoNopreview))
@@ -1578,7 +1580,7 @@ public class SimpleEditor extends JPanel {
         jCheckBoxAutoDateDelimiter.setText("\uad6c\ubd84\uc790");
         jTextAreaAutoDatePreview.setEditable(false);
         jTextAreaAutoDatePreview.setColumns(20);
-        jTextAreaAutoDatePreview.setFont(new Font("\uad74\ub9bc\uccb4", 0, 13));
+        jTextAreaAutoDatePreview.setFont(new Font("\uad74\ub9bc\uccb4", Font.PLAIN, 13));
         jTextAreaAutoDatePreview.setLineWrap(true);
         jTextAreaAutoDatePreview.setRows(5);
         jTextAreaAutoDatePreview.setWrapStyleWord(true);
@@ -1619,17 +1621,17 @@ public class SimpleEditor extends JPanel {
                                                 .add(jRadioButtonAutoDateRight))
                                             .add(jPanel3Layout.createSequentialGroup()
                                                 .add(jLabel12)
-                                                .addPreferredGap(0)
+                                                .addPreferredGap(LayoutStyle.RELATED)
                                                 .add(jSpinnerAutoDateInitial, GroupLayout.PREFERRED_SIZE, 164, GroupLayout.PREFERRED_SIZE))
                                             .add(jPanel3Layout.createSequentialGroup()
                                                 .add(jLabel14)
-                                                .addPreferredGap(0)
+                                                .addPreferredGap(LayoutStyle.RELATED)
                                                 .add(jComboBoxAutoDateIncrementUnit, GroupLayout.PREFERRED_SIZE, 49, GroupLayout.PREFERRED_SIZE)
-                                                .addPreferredGap(1)
+                                                .addPreferredGap(LayoutStyle.UNRELATED)
                                                 .add(jLabel20)
-                                                .addPreferredGap(0)
+                                                .addPreferredGap(LayoutStyle.RELATED)
                                                 .add(jSpinnerAutoDateIncrement)))
-                                        .addPreferredGap(0)
+                                        .addPreferredGap(LayoutStyle.RELATED)
                                         .add(jButton1))
                                     .add(jPanel3Layout.createSequentialGroup()
                                         .add(jPanel3Layout.createParallelGroup(GroupLayout.LEADING)
@@ -1658,33 +1660,33 @@ public class SimpleEditor extends JPanel {
                 .add(jPanel3Layout.createParallelGroup(GroupLayout.BASELINE)
                     .add(jRadioButtonAutoDateLeft)
                     .add(jRadioButtonAutoDateRight))
-                .addPreferredGap(0)
+                .addPreferredGap(LayoutStyle.RELATED)
                 .add(jPanel3Layout.createParallelGroup(GroupLayout.BASELINE)
                     .add(jRadioButtonAutoDate)
                     .add(jRadioButtonAutoTime)
                     .add(jRadioButtonAutoDateTime))
-                .addPreferredGap(0)
+                .addPreferredGap(LayoutStyle.RELATED)
                 .add(jPanel3Layout.createParallelGroup(GroupLayout.BASELINE)
                     .add(jRadioButtonAutoFormat0)
                     .add(jCheckBoxAutoDateDelimiter))
-                .addPreferredGap(0)
+                .addPreferredGap(LayoutStyle.RELATED)
                 .add(jRadioButtonAutoFormat1)
-                .addPreferredGap(0)
+                .addPreferredGap(LayoutStyle.RELATED)
                 .add(jRadioButtonAutoFormat2)
-                .addPreferredGap(0)
+                .addPreferredGap(LayoutStyle.RELATED)
                 .add(jPanel3Layout.createParallelGroup(GroupLayout.BASELINE)
                     .add(jSpinnerAutoDateInitial, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                     .add(jLabel12)
                     .add(jButton1))
-                .addPreferredGap(0)
+                .addPreferredGap(LayoutStyle.RELATED)
                 .add(jPanel3Layout.createParallelGroup(GroupLayout.BASELINE)
                     .add(jLabel14)
                     .add(jComboBoxAutoDateIncrementUnit, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                     .add(jLabel20)
                     .add(jSpinnerAutoDateIncrement, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
-                .addPreferredGap(1)
+                .addPreferredGap(LayoutStyle.UNRELATED)
                 .add(jScrollPane2, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
-                .addPreferredGap(0)
+                .addPreferredGap(LayoutStyle.RELATED)
                 .add(jPanel3Layout.createParallelGroup(GroupLayout.BASELINE)
                     .add(jButtonAutoDateDo)
                     .add(jButtonAutoDatePreview))
@@ -1745,7 +1747,7 @@ public class SimpleEditor extends JPanel {
                         .add(jPanel2Layout.createParallelGroup(GroupLayout.LEADING)
                             .add(jLabel15)
                             .add(jLabel16))
-                        .addPreferredGap(0)
+                        .addPreferredGap(LayoutStyle.RELATED)
                         .add(jPanel2Layout.createParallelGroup(GroupLayout.LEADING)
                             .add(jPanel2Layout.createSequentialGroup()
                                 .add(jSpinnerAutoInsertCount, GroupLayout.PREFERRED_SIZE, 60, GroupLayout.PREFERRED_SIZE)
@@ -1754,11 +1756,11 @@ public class SimpleEditor extends JPanel {
                                 .add(jPanel2Layout.createParallelGroup(GroupLayout.TRAILING)
                                     .add(jPanel2Layout.createSequentialGroup()
                                         .add(jRadioButtonAutoInsertString)
-                                        .addPreferredGap(0)
+                                        .addPreferredGap(LayoutStyle.RELATED)
                                         .add(jTextFieldAutoInsertStringFiller))
                                     .add(GroupLayout.LEADING, jPanel2Layout.createSequentialGroup()
                                         .add(jRadioButtonAutoInsertNo)
-                                        .addPreferredGap(0)
+                                        .addPreferredGap(LayoutStyle.RELATED)
                                         .add(jPanel2Layout.createParallelGroup(GroupLayout.LEADING)
                                             .add(jSpinnerAutoInSertFrom)
                                             .add(jPanel2Layout.createSequentialGroup()
@@ -1766,16 +1768,16 @@ public class SimpleEditor extends JPanel {
                                                     .add(jCheckBoxAutoInsertFixed)
                                                     .add(jPanel2Layout.createSequentialGroup()
                                                         .add(jLabel19)
-                                                        .addPreferredGap(0)
+                                                        .addPreferredGap(LayoutStyle.RELATED)
                                                         .add(jCheckBoxAutoInsertNoLeft)))
-                                                .addPreferredGap(0)
+                                                .addPreferredGap(LayoutStyle.RELATED)
                                                 .add(jPanel2Layout.createParallelGroup(GroupLayout.TRAILING)
                                                     .add(jComboBoxAutoInsertNoFiller, 0, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                                                     .add(jPanel2Layout.createSequentialGroup()
                                                         .add(0, 0, Short.MAX_VALUE)
                                                         .add(jSpinnerAutoInsertFixed, GroupLayout.PREFERRED_SIZE, 71, GroupLayout.PREFERRED_SIZE))))
                                             .add(GroupLayout.TRAILING, jSpinnerAutoInsertNoIncrement))))
-                                .addPreferredGap(0)
+                                .addPreferredGap(LayoutStyle.RELATED)
                                 .add(jPanel2Layout.createParallelGroup(GroupLayout.LEADING)
                                     .add(jLabel17)
                                     .add(jLabel18)))))
@@ -1793,17 +1795,17 @@ public class SimpleEditor extends JPanel {
                 .add(jPanel2Layout.createParallelGroup(GroupLayout.BASELINE)
                     .add(jLabel15)
                     .add(jSpinnerAutoInsertCount, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
-                .addPreferredGap(0)
+                .addPreferredGap(LayoutStyle.RELATED)
                 .add(jPanel2Layout.createParallelGroup(GroupLayout.BASELINE)
                     .add(jLabel16)
                     .add(jRadioButtonAutoInsertString)
                     .add(jTextFieldAutoInsertStringFiller, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
-                .addPreferredGap(0)
+                .addPreferredGap(LayoutStyle.RELATED)
                 .add(jPanel2Layout.createParallelGroup(GroupLayout.BASELINE)
                     .add(jRadioButtonAutoInsertNo)
                     .add(jSpinnerAutoInSertFrom, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                     .add(jLabel17))
-                .addPreferredGap(0)
+                .addPreferredGap(LayoutStyle.RELATED)
                 .add(jPanel2Layout.createParallelGroup(GroupLayout.BASELINE)
                     .add(jSpinnerAutoInsertNoIncrement, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                     .add(jLabel18))
@@ -1811,12 +1813,12 @@ public class SimpleEditor extends JPanel {
                 .add(jPanel2Layout.createParallelGroup(GroupLayout.BASELINE)
                     .add(jCheckBoxAutoInsertFixed)
                     .add(jSpinnerAutoInsertFixed, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
-                .addPreferredGap(0)
+                .addPreferredGap(LayoutStyle.RELATED)
                 .add(jPanel2Layout.createParallelGroup(GroupLayout.BASELINE)
                     .add(jLabel19)
                     .add(jComboBoxAutoInsertNoFiller, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                     .add(jCheckBoxAutoInsertNoLeft))
-                .addPreferredGap(0)
+                .addPreferredGap(LayoutStyle.RELATED)
                 .add(jPanel2Layout.createParallelGroup(GroupLayout.BASELINE)
                     .add(jButtonAutoInsertDo)
                     .add(jButtonAutoInsertPreview))
@@ -1854,15 +1856,15 @@ public class SimpleEditor extends JPanel {
                 .add(jPanel5Layout.createParallelGroup(GroupLayout.LEADING)
                     .add(jPanel5Layout.createSequentialGroup()
                         .add(jCheckBoxNumber)
-                        .addPreferredGap(1)
+                        .addPreferredGap(LayoutStyle.UNRELATED)
                         .add(jCheckBoxUpper)
-                        .addPreferredGap(1)
+                        .addPreferredGap(LayoutStyle.UNRELATED)
                         .add(jCheckBoxLower)
-                        .addPreferredGap(0)
+                        .addPreferredGap(LayoutStyle.RELATED)
                         .add(jCheckBoxPunctuation))
                     .add(jPanel5Layout.createSequentialGroup()
                         .add(jRadioButtonArray)
-                        .addPreferredGap(1)
+                        .addPreferredGap(LayoutStyle.UNRELATED)
                         .add(jRadioButtonLines))
                     .add(jPanel5Layout.createSequentialGroup()
                         .add(jButtonAutoInsertDoAlphabet)
@@ -1879,11 +1881,11 @@ public class SimpleEditor extends JPanel {
                     .add(jCheckBoxLower)
                     .add(jCheckBoxNumber)
                     .add(jCheckBoxPunctuation))
-                .addPreferredGap(1)
+                .addPreferredGap(LayoutStyle.UNRELATED)
                 .add(jPanel5Layout.createParallelGroup(GroupLayout.BASELINE)
                     .add(jRadioButtonArray)
                     .add(jRadioButtonLines))
-                .addPreferredGap(0)
+                .addPreferredGap(LayoutStyle.RELATED)
                 .add(jPanel5Layout.createParallelGroup(GroupLayout.BASELINE)
                     .add(jButtonAutoInsertDoAlphabet)
                     .add(jButtonAutoInsertAlphabetPreview))
@@ -1906,9 +1908,9 @@ public class SimpleEditor extends JPanel {
             .add(jPanelAutoInsertLayout.createSequentialGroup()
                 .addContainerGap()
                 .add(jPanel5, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
-                .addPreferredGap(0)
+                .addPreferredGap(LayoutStyle.RELATED)
                 .add(jScrollPane3, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
-                .addPreferredGap(0)
+                .addPreferredGap(LayoutStyle.RELATED)
                 .add(jPanel2, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
@@ -1917,8 +1919,8 @@ public class SimpleEditor extends JPanel {
         jPanel4.setLayout(new BorderLayout());
         jPanel1.setLayout(new BorderLayout());
         jToolBar1.setFloatable(false);
-        jToolBar1.setFont(new Font("Default", 0, 12));
-        jButtonUndo.setFont(new Font("Default", 0, 11));
+        jToolBar1.setFont(new Font("Default", Font.PLAIN, 12));
+        jButtonUndo.setFont(new Font("Default", Font.PLAIN, 11));
         jButtonUndo.setIcon(new ImageIcon(getClass().getResource("/toolbarButtonGraphics/general/Undo16.gif")));
         jButtonUndo.setToolTipText("\ub418\ub3cc\ub9ac\uae30");
         jButtonUndo.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));
@@ -1929,7 +1931,7 @@ public class SimpleEditor extends JPanel {
             }
         });
         jToolBar1.add(jButtonUndo);
-        jButtonRedo.setFont(new Font("Default", 0, 11));
+        jButtonRedo.setFont(new Font("Default", Font.PLAIN, 11));
         jButtonRedo.setIcon(new ImageIcon(getClass().getResource("/toolbarButtonGraphics/general/Redo16.gif")));
         jButtonRedo.setToolTipText("\ub2e4\uc2dc\ud558\uae30");
         jButtonRedo.setActionCommand("Redo");
@@ -1942,12 +1944,12 @@ public class SimpleEditor extends JPanel {
         });
         jToolBar1.add(jButtonRedo);
         jSeparator10.setOrientation(SwingConstants.VERTICAL);
-        jSeparator10.setFont(new Font("Default", 0, 12));
+        jSeparator10.setFont(new Font("Default", Font.PLAIN, 12));
         jSeparator10.setMaximumSize(new Dimension(6, 20));
         jSeparator10.setMinimumSize(new Dimension(6, 20));
         jSeparator10.setPreferredSize(new Dimension(6, 20));
         jToolBar1.add(jSeparator10);
-        jButtonSelectAllAndCopy.setFont(new Font("Default", 0, 11));
+        jButtonSelectAllAndCopy.setFont(new Font("Default", Font.PLAIN, 11));
         jButtonSelectAllAndCopy.setIcon(new ImageIcon(getClass().getResource("/com/valrevio/doljin99/simpleeditor/selectAllNCopy.png")));
         jButtonSelectAllAndCopy.setToolTipText("\ubaa8\ub450 \uc120\ud0dd \ubc0f \ubcf5\uc0ac");
         jButtonSelectAllAndCopy.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));
@@ -1957,7 +1959,7 @@ public class SimpleEditor extends JPanel {
             }
         });
         jToolBar1.add(jButtonSelectAllAndCopy);
-        jButtonSelectAll.setFont(new Font("Default", 0, 11));
+        jButtonSelectAll.setFont(new Font("Default", Font.PLAIN, 11));
         jButtonSelectAll.setIcon(new ImageIcon(getClass().getResource("/com/valrevio/doljin99/simpleeditor/all.jpg")));
         jButtonSelectAll.setToolTipText("\ubaa8\ub450 \uc120\ud0dd");
         jButtonSelectAll.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));
@@ -1970,7 +1972,7 @@ public class SimpleEditor extends JPanel {
             }
         });
         jToolBar1.add(jButtonSelectAll);
-        jButtonCopy.setFont(new Font("Default", 0, 11));
+        jButtonCopy.setFont(new Font("Default", Font.PLAIN, 11));
         jButtonCopy.setIcon(new ImageIcon(getClass().getResource("/toolbarButtonGraphics/general/Copy16.gif")));
         jButtonCopy.setToolTipText("\uc120\ud0dd\uc601\uc5ed \ud074\ub9bd\ubcf4\ub4dc\uc5d0 \ubcf5\uc0ac");
         jButtonCopy.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));
@@ -1980,7 +1982,7 @@ public class SimpleEditor extends JPanel {
             }
         });
         jToolBar1.add(jButtonCopy);
-        jButtonPaste.setFont(new Font("Default", 0, 11));
+        jButtonPaste.setFont(new Font("Default", Font.PLAIN, 11));
         jButtonPaste.setIcon(new ImageIcon(getClass().getResource("/toolbarButtonGraphics/general/Paste16.gif")));
         jButtonPaste.setToolTipText("\ud074\ub9bd\ubcf4\ub4dc \ub0b4\uc6a9\uc744 \ucee4\uc11c \uc704\uce58 \ub610\ub294 \uc120\ud0dd \uc601\uc5ed\uc5d0 \ubd99\uc5ec\ub123\uae30");
         jButtonPaste.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));
@@ -1990,7 +1992,7 @@ public class SimpleEditor extends JPanel {
             }
         });
         jToolBar1.add(jButtonPaste);
-        jButtonCut.setFont(new Font("Default", 0, 11));
+        jButtonCut.setFont(new Font("Default", Font.PLAIN, 11));
         jButtonCut.setIcon(new ImageIcon(getClass().getResource("/toolbarButtonGraphics/general/Cut16.gif")));
         jButtonCut.setToolTipText("\uc798\ub77c\ub0b4\uae30");
         jButtonCut.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));
@@ -2001,7 +2003,7 @@ public class SimpleEditor extends JPanel {
         });
         jToolBar1.add(jButtonCut);
         jSeparator9.setOrientation(SwingConstants.VERTICAL);
-        jSeparator9.setFont(new Font("Default", 0, 12));
+        jSeparator9.setFont(new Font("Default", Font.PLAIN, 12));
         jSeparator9.setMaximumSize(new Dimension(6, 20));
         jSeparator9.setMinimumSize(new Dimension(6, 20));
         jSeparator9.setPreferredSize(new Dimension(6, 20));
@@ -2065,7 +2067,7 @@ public class SimpleEditor extends JPanel {
         jToolBar1.add(jButtonSplitLeft);
         jSeparator15.setOrientation(SwingConstants.VERTICAL);
         jSeparator15.setEnabled(false);
-        jSeparator15.setFont(new Font("Default", 0, 12));
+        jSeparator15.setFont(new Font("Default", Font.PLAIN, 12));
         jSeparator15.setMaximumSize(new Dimension(6, 20));
         jSeparator15.setMinimumSize(new Dimension(6, 20));
         jSeparator15.setPreferredSize(new Dimension(6, 20));
@@ -2153,7 +2155,7 @@ public class SimpleEditor extends JPanel {
         jToolBar1.add(jButtonDeleteBlankLineLeft);
         jSeparator14.setOrientation(SwingConstants.VERTICAL);
         jSeparator14.setEnabled(false);
-        jSeparator14.setFont(new Font("Default", 0, 12));
+        jSeparator14.setFont(new Font("Default", Font.PLAIN, 12));
         jSeparator14.setMaximumSize(new Dimension(6, 20));
         jSeparator14.setMinimumSize(new Dimension(6, 20));
         jSeparator14.setPreferredSize(new Dimension(6, 20));
@@ -2168,13 +2170,13 @@ public class SimpleEditor extends JPanel {
         });
         jToolBar1.add(jButtonSurround);
         jSeparator16.setOrientation(SwingConstants.VERTICAL);
-        jSeparator16.setFont(new Font("Default", 0, 12));
+        jSeparator16.setFont(new Font("Default", Font.PLAIN, 12));
         jSeparator16.setMaximumSize(new Dimension(6, 20));
         jSeparator16.setMinimumSize(new Dimension(6, 20));
         jSeparator16.setPreferredSize(new Dimension(6, 20));
         jToolBar1.add(jSeparator16);
         jSeparator12.setOrientation(SwingConstants.VERTICAL);
-        jSeparator12.setFont(new Font("Default", 0, 12));
+        jSeparator12.setFont(new Font("Default", Font.PLAIN, 12));
         jSeparator12.setMaximumSize(new Dimension(6, 20));
         jSeparator12.setMinimumSize(new Dimension(6, 20));
         jSeparator12.setPreferredSize(new Dimension(6, 20));
@@ -2290,7 +2292,7 @@ public class SimpleEditor extends JPanel {
             }
         });
         jToolBar2.add(jButtonAutoInsertLeft);
-        jButtonClear.setFont(new Font("Default", 0, 11));
+        jButtonClear.setFont(new Font("Default", Font.PLAIN, 11));
         jButtonClear.setIcon(new ImageIcon(getClass().getResource("/toolbarButtonGraphics/general/Refresh16.gif")));
         jButtonClear.setToolTipText("\ucd08\uae30\ud654");
         jButtonClear.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));
@@ -2314,7 +2316,7 @@ public class SimpleEditor extends JPanel {
         });
         jToolBar2.add(jComboBoxFonts);
         jToolBar2.add(jSeparator11);
-        jSpinnerFontSize.setFont(new Font("Monospaced", 0, 15));
+        jSpinnerFontSize.setFont(new Font("Monospaced", Font.PLAIN, 15));
         jSpinnerFontSize.setModel(new SpinnerNumberModel(12, 6, 72, 1));
         jSpinnerFontSize.setMaximumSize(new Dimension(50, 24));
         jSpinnerFontSize.setMinimumSize(new Dimension(50, 24));
@@ -2385,7 +2387,7 @@ public class SimpleEditor extends JPanel {
         jComboBoxDelimiter.setPreferredSize(new Dimension(80, 24));
         jToolBar2.add(jComboBoxDelimiter);
         jToolBar2.add(jSeparator5);
-        jButtonShift2RightLeft.setFont(new Font("\uad74\ub9bc", 1, 12));
+        jButtonShift2RightLeft.setFont(new Font("\uad74\ub9bc", Font.BOLD, 12));
         jButtonShift2RightLeft.setIcon(new ImageIcon(getClass().getResource("/com/valrevio/doljin99/simpleeditor/indent2Right.png")));
         jButtonShift2RightLeft.setToolTipText("\uc6b0\uce21\uc73c\ub85c \ub4e4\uc5ec \uc4f0\uae30");
         jButtonShift2RightLeft.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));
@@ -2429,21 +2431,21 @@ public class SimpleEditor extends JPanel {
         jToolBar2.add(jComboBoxEncodingSave);
         jPanel1.add(jToolBar2, BorderLayout.CENTER);
         jToolBar3.setRollover(true);
-        jLabelRows.setFont(new Font("\uad74\ub9bc", 1, 12));
+        jLabelRows.setFont(new Font("\uad74\ub9bc", Font.BOLD, 12));
         jLabelRows.setForeground(new Color(0, 0, 204));
         jLabelRows.setText("0");
         jToolBar3.add(jLabelRows);
         jLabel42.setText("\uc904");
         jToolBar3.add(jLabel42);
         jToolBar3.add(jSeparator20);
-        jLabelBytes.setFont(new Font("\uad74\ub9bc", 1, 12));
+        jLabelBytes.setFont(new Font("\uad74\ub9bc", Font.BOLD, 12));
         jLabelBytes.setForeground(new Color(0, 0, 204));
         jLabelBytes.setText("0");
         jToolBar3.add(jLabelBytes);
         jLabel6.setText("bytes");
         jToolBar3.add(jLabel6);
         jToolBar3.add(jSeparator21);
-        jLabelChars.setFont(new Font("\uad74\ub9bc", 1, 12));
+        jLabelChars.setFont(new Font("\uad74\ub9bc", Font.BOLD, 12));
         jLabelChars.setForeground(new Color(0, 0, 204));
         jLabelChars.setText("0");
         jToolBar3.add(jLabelChars);
@@ -2452,14 +2454,14 @@ public class SimpleEditor extends JPanel {
         jToolBar3.add(jSeparator26);
         jLabel5.setText(" \ud589: ");
         jToolBar3.add(jLabel5);
-        jLabelLineNo.setFont(new Font("\uad74\ub9bc", 1, 12));
+        jLabelLineNo.setFont(new Font("\uad74\ub9bc", Font.BOLD, 12));
         jLabelLineNo.setForeground(new Color(51, 153, 0));
         jLabelLineNo.setText("0");
         jToolBar3.add(jLabelLineNo);
         jToolBar3.add(jSeparator19);
         jLabel7.setText(" \uc5f4: ");
         jToolBar3.add(jLabel7);
-        jLabelColumnNo.setFont(new Font("\uad74\ub9bc", 1, 12));
+        jLabelColumnNo.setFont(new Font("\uad74\ub9bc", Font.BOLD, 12));
         jLabelColumnNo.setForeground(new Color(51, 153, 0));
         jLabelColumnNo.setText("0");
         jToolBar3.add(jLabelColumnNo);
@@ -3899,7 +3901,7 @@ private void jMenuItemClearActionPerformed(ActionEvent evt) {
         BufferedWriter bw = null;
         if (resultFile.exists()) {
             int doorD = JOptionPane.showConfirmDialog(this, "중복된 파일 이름입니다, 덮어 쓸까요?", "중복된 파일 이름", JOptionPane.YES_NO_OPTION);
-            if (doorD != 0) {
+            if (doorD != JOptionPane.YES_OPTION) {
                 setCursor(new Cursor(Cursor.DEFAULT_CURSOR));
                 return;
             }
@@ -5186,10 +5188,10 @@ private void jMenuItemClearActionPerformed(ActionEvent evt) {
     private String getJoinString() {
         String tempJoinString = (String)jComboBoxDelimiter.getEditor().getItem();
         switch(tempJoinString) {
-            case "<none/>" : tempJoinString=""; break;
-            case "<tab/>" : tempJoinString="\t"; break;
-            case "<new line/>" : tempJoinString="\n"; break;
-            case "<space/>" : tempJoinString=" "; break;
+            case NONE : tempJoinString=""; break;
+            case TAB : tempJoinString="\t"; break;
+            case NEW_LINE : tempJoinString="\n"; break;
+            case SPACE : tempJoinString=" "; break;
         }
         return tempJoinString;
     }
