@@ -692,7 +692,7 @@ public class SimpleEditor extends JPanel {
         
         jPopupMenuValue = new JPopupMenu();
         jMenuItemClear = new JMenuItem();
-        jMenuItemClut = new JMenuItem();
+        jMenuItemCut = new JMenuItem();
         jSeparator4 = new JSeparator();
         jMenuItemSelectAllAndCopy = new JMenuItem();
         jMenuItemSelectAll = new JMenuItem();
@@ -926,15 +926,15 @@ public class SimpleEditor extends JPanel {
             }
         });
         jPopupMenuValue.add(jMenuItemClear);
-        jMenuItemClut.setFont(new Font("Default", Font.PLAIN, 12));
-        jMenuItemClut.setIcon(new ImageIcon(getClass().getResource("/toolbarButtonGraphics/general/Cut16.gif")));
-        jMenuItemClut.setText("\uc798\ub77c\ub0b4\uae30");
-        jMenuItemClut.addActionListener(new ActionListener(){
+        jMenuItemCut.setFont(new Font("Default", Font.PLAIN, 12));
+        jMenuItemCut.setIcon(new ImageIcon(getClass().getResource("/toolbarButtonGraphics/general/Cut16.gif")));
+        jMenuItemCut.setText("\uc798\ub77c\ub0b4\uae30");
+        jMenuItemCut.addActionListener(new ActionListener(){
             public void actionPerformed(ActionEvent evt){
-                jMenuItemClutActionPerformed(evt);
+                jMenuItemCutActionPerformed(evt);
             }
         });
-        jPopupMenuValue.add(jMenuItemClut);
+        jPopupMenuValue.add(jMenuItemCut);
         jPopupMenuValue.add(jSeparator4);
         jMenuItemSelectAllAndCopy.setFont(new Font("Default", Font.PLAIN, 12));
         jMenuItemSelectAllAndCopy.setIcon(new ImageIcon(getClass().getResource("/com/valrevio/doljin99/simpleeditor/selectAllNCopy.png")));
@@ -2821,7 +2821,7 @@ public class SimpleEditor extends JPanel {
 
     private javax.swing.JMenuItem jMenuItemClear;
 
-    private javax.swing.JMenuItem jMenuItemClut;
+    private javax.swing.JMenuItem jMenuItemCut;
 
     private javax.swing.JMenuItem jMenuItemCopy;
 
@@ -3781,7 +3781,7 @@ textArea.requestFocus();
         selectAll();
     }
 
-    private void jMenuItemClutActionPerformed(ActionEvent evt) {
+    private void jMenuItemCutActionPerformed(ActionEvent evt) {
         cut();
     }
 private void jMenuItemClearActionPerformed(ActionEvent evt) {
@@ -3900,8 +3900,8 @@ private void jMenuItemClearActionPerformed(ActionEvent evt) {
 
         BufferedWriter bw = null;
         if (resultFile.exists()) {
-            int doorD = JOptionPane.showConfirmDialog(this, "중복된 파일 이름입니다, 덮어 쓸까요?", "중복된 파일 이름", JOptionPane.YES_NO_OPTION);
-            if (doorD != JOptionPane.YES_OPTION) {
+            int answer = JOptionPane.showConfirmDialog(this, "중복된 파일 이름입니다, 덮어 쓸까요?", "중복된 파일 이름", JOptionPane.YES_NO_OPTION);
+            if (answer != JOptionPane.YES_OPTION) {
                 setCursor(new Cursor(Cursor.DEFAULT_CURSOR));
                 return;
             }
@@ -4060,14 +4060,14 @@ private void jMenuItemClearActionPerformed(ActionEvent evt) {
     }
 
     private void jButtonAutoInsertLeftActionPerformed(ActionEvent evt) {//GEN-FIRST:event_jButtonAutoInsertLeftActionPerformed
-        JDialog sLeft = new AutoInsertDialog((Frame)SwingUtilities.getRoot(this), "자동 생성", textArea);
+        JDialog dialog = new AutoInsertDialog((Frame)SwingUtilities.getRoot(this), "자동 생성", textArea);
         jSpinnerAutoInsertCount.requestFocus();
-        sLeft.getContentPane().add(jPanelAutoInsert);
-        sLeft.setSize(400, 590);
-        sLeft.setLocationRelativeTo(jButtonAutoInsertLeft);
-        sLeft.setModal(true);
-        sLeft.setVisible(true);
-        sLeft.dispose();
+        dialog.getContentPane().add(jPanelAutoInsert);
+        dialog.setSize(400, 590);
+        dialog.setLocationRelativeTo(jButtonAutoInsertLeft);
+        dialog.setModal(true);
+        dialog.setVisible(true);
+        dialog.dispose();
     }//GEN-LAST:event_jButtonAutoInsertLeftActionPerformed
 
     private void jButtonAutoInsertDoActionPerformed(ActionEvent evt) {//GEN-FIRST:event_jButtonAutoInsertDoActionPerformed
@@ -5318,10 +5318,10 @@ private void jMenuItemClearActionPerformed(ActionEvent evt) {
         } else {
             SingleRange range = this.getSelectRange();
             
-            String snakeScring = snakeLines(textArea.getSelectedText());
-            textArea.replaceSelection(snakeScring);
+            String snakeString = snakeLines(textArea.getSelectedText());
+            textArea.replaceSelection(snakeString);
             
-            range.setEnd(range.getStart()+snakeScring.length());
+            range.setEnd(range.getStart()+snakeString.length());
             recoverCaretPosition(range);
         }
         
@@ -5381,10 +5381,10 @@ private void jMenuItemClearActionPerformed(ActionEvent evt) {
         } else {
             SingleRange range = this.getSelectRange();
             
-            String camelScring = camelLines(textArea.getSelectedText());
-            textArea.replaceSelection(camelScring);
+            String camelString = camelLines(textArea.getSelectedText());
+            textArea.replaceSelection(camelString);
             
-            range.setEnd(range.getStart()+camelScring.length());
+            range.setEnd(range.getStart()+camelString.length());
             recoverCaretPosition(range);
         }        
     }

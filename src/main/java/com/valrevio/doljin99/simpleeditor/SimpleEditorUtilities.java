@@ -962,9 +962,9 @@ public class SimpleEditorUtilities {
 	 * @throws IOException
 	 */
 	public static String convert(String str, String encoding) throws IOException {
-		ByteArrayOutputStream requestOutputStream = new ByteArrayOutputStream();
-		requestOutputStream.write(str.getBytes(encoding));
-		return requestOutputStream.toString(encoding);
+		ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
+		outputStream.write(str.getBytes(encoding));
+		return outputStream.toString(encoding);
 	}
 
 	/**
