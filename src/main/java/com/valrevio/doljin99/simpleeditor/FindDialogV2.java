@@ -23,11 +23,11 @@ public class FindDialogV2 extends javax.swing.JDialog {
     private static final String NEWLINE = "<NEWLINE/>";
     private JTextArea textArea;
     private final Object logger;  // if JTextArea, then append
-    private final ArrayList<FindDialogV2.Group> groups = new ArrayList<>();
+    private final ArrayList<Group> groups = new ArrayList<>();
     private int index = 0;
-    private FindDialogV2.Group currentGroup;
+    private Group currentGroup;
     private Matcher matcher;
-    Highlighter.HighlightPainter myHighlightPainter = new FindDialogV2.MyHighlightPainter(Color.yellow);
+    Highlighter.HighlightPainter myHighlightPainter = new MyHighlightPainter(Color.yellow);
 
     CircularFifoQueue<String> searchList = new CircularFifoQueue<>(1000);
     CircularFifoQueue<String> replaceList = new CircularFifoQueue<>(1000);
@@ -43,7 +43,7 @@ public class FindDialogV2 extends javax.swing.JDialog {
 
     private void init() {
         setAlwaysOnTop(true);
-        addWindowListener(new FindDialogV2.FindDialogLock());
+        addWindowListener(new FindDialogLock());
     }
 
     @SuppressWarnings("unchecked")
@@ -163,7 +163,7 @@ public class FindDialogV2 extends javax.swing.JDialog {
     }// </editor-fold>//GEN-END:initComponents
 
     private void jButtonNextV2ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jButtonNextV2ActionPerformed
-        FindDialogV2.Group group = this.nextGroupWrap();
+        Group group = this.nextGroupWrap();
         if (group == null)
             return;
         textArea.requestFocus();
@@ -312,7 +312,7 @@ public class FindDialogV2 extends javax.swing.JDialog {
         try {
             Highlighter hilite = textArea.getHighlighter();
 
-            FindDialogV2.Group group;
+            Group group;
             while (this.hasNextGroup()) {
                 group = this.nextGroup();
                 hilite.addHighlight(group.getStart(), group.getEnd(), myHighlightPainter);
@@ -325,7 +325,7 @@ public class FindDialogV2 extends javax.swing.JDialog {
 
             firstGroup();
 
-            FindDialogV2.Group current = nextGroup();
+            Group current = nextGroup();
             textArea.moveCaretPosition(current.getStart());
 
             return true;
@@ -350,7 +350,7 @@ public class FindDialogV2 extends javax.swing.JDialog {
         Highlighter.Highlight[] hilites = hilite.getHighlights();
 
         for (Highlighter.Highlight hilite1 : hilites) {
-            if (hilite1.getPainter() instanceof FindDialogV2.MyHighlightPainter) {
+            if (hilite1.getPainter() instanceof MyHighlightPainter) {
                 hilite.removeHighlight(hilite1);
             }
         }
@@ -374,10 +374,10 @@ public class FindDialogV2 extends javax.swing.JDialog {
     }
 
     public void addGroup(String group, int start, int end) {
-        groups.add(new FindDialogV2.Group(group, start, end));
+        groups.add(new Group(group, start, end));
     }
 
-    public FindDialogV2.Group firstGroup() {
+    public Group firstGroup() {
         index = 0;
         currentGroup = groups.get(0);
         return groups.get(0);
@@ -391,12 +391,12 @@ public class FindDialogV2 extends javax.swing.JDialog {
         return index < groups.size();
     }
 
-    public FindDialogV2.Group nextGroup() {
+    public Group nextGroup() {
         currentGroup = groups.get(index);
         return groups.get(index++);
     }
 
-    public FindDialogV2.Group nextGroupWrap() {
+    public Group nextGroupWrap() {
         if (groups.size() <= 0)
             return null;
 
@@ -418,7 +418,7 @@ public class FindDialogV2 extends javax.swing.JDialog {
         return textArea;
     }
 
-    public FindDialogV2.Group getCurrentGroup() {
+    public Group getCurrentGroup() {
         return currentGroup;
     }
 
