@@ -3159,7 +3159,7 @@ public class SimpleEditor extends JPanel {
     }
 
     private void jButtonFindActionPerformed(java.awt.event.ActionEvent evt) {
-findV2(textArea, "찾기 및 바꾸기");
+        findV2(textArea, "찾기 및 바꾸기");
     }
 
     private void findV2(JTextArea textArea, String title) {
@@ -3393,8 +3393,8 @@ findV2(textArea, "찾기 및 바꾸기");
         }
     }
 
-private class FindDialog extends JDialog {
-private int index = 0;
+    private class FindDialog extends JDialog {
+        private int index = 0;
         private final JTextArea textArea;
         private final ArrayList<Group> groups;
         private Matcher matcher;
@@ -3521,7 +3521,7 @@ private int index = 0;
         }
     }
 
-private class Group {
+    private class Group {
         private String group;
         private final int start;
         private final int end;
@@ -3610,23 +3610,23 @@ private class Group {
      * @param pattern the search text, shown in the status when nothing is found
      * @return true if at least one group was highlighted
      */
-boolean highlight(FindDialog fDialog,String pattern) {
+    boolean highlight(FindDialog fDialog,String pattern) {
         JTextComponent textComp=fDialog.getTextComponent();
         removeHighlights(textComp);
         try {
             Highlighter highlighter = textComp.getHighlighter();
             while (fDialog.hasNextGroup()) {
                 Group group = fDialog.nextGroup();
-              highlighter.addHighlight(group.getStart(), group.getEnd(), myHighlightPainter);
+                highlighter.addHighlight(group.getStart(), group.getEnd(), myHighlightPainter);
             }
             if(fDialog.getGroupCount()<=0){
                 setFindStatus("not found <" + pattern + ">");
                 return false;
             }
-             fDialog.firstGroup();
-textComp.moveCaretPosition(fDialog.nextGroup().getStart());
-                 
-              return true;
+            fDialog.firstGroup();
+            textComp.moveCaretPosition(fDialog.nextGroup().getStart());
+
+            return true;
         } catch (BadLocationException e) {return false;}
     }
 
@@ -3741,8 +3741,8 @@ textComp.moveCaretPosition(fDialog.nextGroup().getStart());
     }
 
     private void setForeground() {
-    Color selectedColor = JColorChooser.showDialog(this,
-"select foreground color", textArea.getForeground());
+        Color selectedColor = JColorChooser.showDialog(this,
+                "select foreground color", textArea.getForeground());
         if (selectedColor == null) return;
         textArea.requestFocus();
         textArea.setForeground(selectedColor);
@@ -3754,15 +3754,15 @@ textComp.moveCaretPosition(fDialog.nextGroup().getStart());
     }
 
     private void setBackground() {
-         Color selectedColor = JColorChooser.showDialog(this,
- "select background color", textArea.getBackground());
-         if(selectedColor==null)return;
+        Color selectedColor = JColorChooser.showDialog(this,
+                "select background color", textArea.getBackground());
+        if(selectedColor==null)return;
         
         // caret in the inverse color so it stays visible on the new background
         int  red=255-selectedColor.getRed();
         int  green=255-selectedColor.getGreen();
         int  blue=255-selectedColor.getBlue();
-textArea.requestFocus();
+        textArea.requestFocus();
         textArea.setCaretColor(new Color(red,green,blue));
         
         textArea.setBackground(selectedColor);
@@ -3784,7 +3784,7 @@ textArea.requestFocus();
     private void jMenuItemCutActionPerformed(ActionEvent evt) {
         cut();
     }
-private void jMenuItemClearActionPerformed(ActionEvent evt) {
+    private void jMenuItemClearActionPerformed(ActionEvent evt) {
         clear();
     }
 
